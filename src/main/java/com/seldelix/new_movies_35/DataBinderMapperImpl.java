@@ -321,9 +321,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Sized for the 3 entries below.
+     * Sized for the 4 entries below.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
       // Id 0 is "_all", the entry that stands for every property at once. The other ids must agree
@@ -331,6 +331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(0, "_all");
       sKeys.put(1, "mingXingBean");
       sKeys.put(2, "onClickListener");
+      sKeys.put(3, "totalCacheSize");
     }
   }
 

@@ -26,16 +26,19 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final TextView tabTwo;
     @NonNull
     public final TextView tabThree;
+    @NonNull
+    public final TextView tabMy;
 
     @Bindable
     protected View.OnClickListener mOnClickListener;
 
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContent, TextView tabOne, TextView tabTwo, TextView tabThree) {
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContent, TextView tabOne, TextView tabTwo, TextView tabThree, TextView tabMy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flContent = flContent;
         this.tabOne = tabOne;
         this.tabTwo = tabTwo;
         this.tabThree = tabThree;
+        this.tabMy = tabMy;
     }
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

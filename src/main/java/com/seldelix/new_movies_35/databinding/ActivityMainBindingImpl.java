@@ -23,7 +23,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fl_content, 4);
+        sViewsWithIds.put(R.id.fl_content, 5);
     }
 
     private long mDirtyFlags;
@@ -31,20 +31,22 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private final LinearLayout mboundView0;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
-              (FrameLayout) bindings[4],
+              (FrameLayout) bindings[5],
               (TextView) bindings[1],
               (TextView) bindings[2],
-              (TextView) bindings[3]);
+              (TextView) bindings[3],
+              (TextView) bindings[4]);
 
         this.mDirtyFlags = -1L;
         this.tabOne.setTag(null);
         this.tabTwo.setTag(null);
         this.tabThree.setTag(null);
+        this.tabMy.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -93,6 +95,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             tabOne.setOnClickListener(onClickListener);
             tabTwo.setOnClickListener(onClickListener);
             tabThree.setOnClickListener(onClickListener);
+            tabMy.setOnClickListener(onClickListener);
         }
     }
 

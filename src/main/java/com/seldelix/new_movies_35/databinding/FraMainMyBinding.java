@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,8 +19,8 @@ import com.lxjxf.qyysbfq.R;
 import com.viterbi.common.widget.view.StatusBarView;
 
 /**
- * Holds the views of fra_main_my. The Impl subclass sends mOnClickListener to the six settings
- * rows.
+ * Holds the views of fra_main_my. The Impl subclass sends mOnClickListener to the seven settings
+ * rows and mTotalCacheSize to tvCacheSize.
  */
 public abstract class FraMainMyBinding extends ViewDataBinding {
 
@@ -29,6 +30,8 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
     public final ConstraintLayout llGxh;
     @NonNull
     public final LinearLayout llMineAboutUs;
+    @NonNull
+    public final LinearLayout llMineClear;
     @NonNull
     public final LinearLayout llMineMessage;
     @NonNull
@@ -45,6 +48,10 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
     public final Switch stGxh;
     @NonNull
     public final StatusBarView statusBarView;
+    @NonNull
+    public final TextView textview1;
+    @NonNull
+    public final TextView tvCacheSize;
 
 /**
  * Write it only through setOnClickListener so the dirty flag and change notification stay in step.
@@ -53,18 +60,26 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
 protected View.OnClickListener mOnClickListener;
 
 /**
+ * Write it only through setTotalCacheSize, for the same reason.
+ */
+@Bindable
+protected String mTotalCacheSize;
+
+/**
  * The parameter order must match the Impl's super call, which passes each view by slot index.
  * Reordering either side breaks the casts.
  */
 protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout linearLayout4, ConstraintLayout llGxh, LinearLayout llMineAboutUs, LinearLayout llMineMessage
-        , LinearLayout llMineTiaokuan, LinearLayout llMineYinsi, LinearLayout llVip, LinearLayout llYinsiSetting
-        , ImageView oneTit, Switch stGxh, StatusBarView statusBarView
+        , LinearLayout linearLayout4, ConstraintLayout llGxh, LinearLayout llMineAboutUs, LinearLayout llMineClear
+        , LinearLayout llMineMessage, LinearLayout llMineTiaokuan, LinearLayout llMineYinsi, LinearLayout llVip
+        , LinearLayout llYinsiSetting, ImageView oneTit, Switch stGxh, StatusBarView statusBarView, TextView textview1
+        , TextView tvCacheSize
         ) {
             super(_bindingComponent, _root, _localFieldCount);
             this.linearLayout4 = linearLayout4;
             this.llGxh = llGxh;
             this.llMineAboutUs = llMineAboutUs;
+            this.llMineClear = llMineClear;
             this.llMineMessage = llMineMessage;
             this.llMineTiaokuan = llMineTiaokuan;
             this.llMineYinsi = llMineYinsi;
@@ -73,6 +88,8 @@ protected FraMainMyBinding(Object _bindingComponent, View _root, int _localField
             this.oneTit = oneTit;
             this.stGxh = stGxh;
             this.statusBarView = statusBarView;
+            this.textview1 = textview1;
+            this.tvCacheSize = tvCacheSize;
     }
 
     @Nullable
@@ -81,6 +98,13 @@ protected FraMainMyBinding(Object _bindingComponent, View _root, int _localField
     }
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @Nullable
+    public String getTotalCacheSize() {
+        return mTotalCacheSize;
+    }
+
+    public abstract void setTotalCacheSize(@Nullable String totalCacheSize);
 
     @NonNull
     public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

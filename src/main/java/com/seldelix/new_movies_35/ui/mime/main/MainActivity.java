@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.lxjxf.qyysbfq.R;
+import com.prilania.movies3.ui.mime.main.fra.MyMainFragment;
 import com.seldelix.new_movies_35.databinding.ActivityMainBinding;
 import com.seldelix.new_movies_35.ui.mime.main.fra.OneMainFragment;
 import com.seldelix.new_movies_35.ui.mime.main.fra.ThreeMainFragment;
@@ -28,7 +29,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
     @Override
     public void initView() {
-        fragments = new Fragment[]{OneMainFragment.newInstance(), TwoMainFragment.newInstance(), ThreeMainFragment.newInstance()};
+        fragments = new Fragment[]{OneMainFragment.newInstance(), TwoMainFragment.newInstance(), ThreeMainFragment.newInstance(), MyMainFragment.newInstance()};
         show(0);
     }
 
@@ -48,6 +49,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
                 break;
             case R.id.tab_three:
                 show(2);
+                break;
+            case R.id.tab_my:
+                show(3);
                 break;
             default:
                 break;
@@ -74,5 +78,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         binding.tabOne.setSelected(index == 0);
         binding.tabTwo.setSelected(index == 1);
         binding.tabThree.setSelected(index == 2);
+        binding.tabMy.setSelected(index == 3);
     }
 }

@@ -29,12 +29,12 @@ public class MainActivityTest extends AppTest {
         idleUntil(() -> row.getAdapter().getItemCount() > 0 && grid.getAdapter().getItemCount() > 0
                 && list.getAdapter().getItemCount() > 0);
         StringBuilder tabs = new StringBuilder();
-        for (int id : new int[]{R.id.tab_one, R.id.tab_two, R.id.tab_three}) {
+        for (int id : new int[]{R.id.tab_one, R.id.tab_two, R.id.tab_three, R.id.tab_my}) {
             tabs.append(' ').append(((TextView) activity.findViewById(id)).getText());
         }
         System.out.println("tabs:" + tabs + "\nhome: row " + row.getAdapter().getItemCount() + ", grid "
                 + grid.getAdapter().getItemCount() + ", list " + list.getAdapter().getItemCount());
-        assertEquals(" 首页 日历 猜一猜", tabs.toString());
+        assertEquals(" 首页 日历 猜一猜 我的", tabs.toString());
         assertEquals(10, row.getAdapter().getItemCount());
         assertEquals(6, grid.getAdapter().getItemCount());
         assertEquals(6, list.getAdapter().getItemCount());

@@ -18,7 +18,7 @@ import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.prilania.movies3.common.App;
-import com.prilania.movies3.databinding.FraMainMyBinding;
+import com.seldelix.new_movies_35.databinding.FraMainMyBinding;
 import com.prilania.movies3.utils.CacheDataManager;
 
 /**
