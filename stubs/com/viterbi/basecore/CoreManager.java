@@ -17,6 +17,9 @@ public class CoreManager {
     public void showInLayout(Activity activity, ViewGroup container) {
     }
 
+    public void attachToContainer(Activity activity, ViewGroup container) {
+    }
+
     public void onPageShown(Activity activity, PageTag tag) {
     }
 }

@@ -34,8 +34,8 @@ public class DataShowActivity extends BaseActivity<ActivityDataShowBinding,BaseP
             // The passed bean only supplies the name; the fields shown come from the row looked up
             // by that name, so the name must match a stored row or dataBean is null here.
             dataBean = DataBaseManager.getLearningDatabase(mContext).getDataDao().findByName(databean.getName());
-            Glide.with(mContext).load(dataBean.getShareImage()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.a_4).into(binding.dataImg);
-            Glide.with(mContext).load(dataBean.getPoster()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.a_4).into(binding.dataImg2);
+            Glide.with(mContext).load(dataBean.getShareImage()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.dataImg);
+            Glide.with(mContext).load(dataBean.getPoster()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.dataImg2);
             binding.dataTit.setText(dataBean.getName());
             binding.dataTxt1.setText(dataBean.getGenre());
             binding.dataTxt2.setText(dataBean.getDescription());
@@ -45,7 +45,7 @@ public class DataShowActivity extends BaseActivity<ActivityDataShowBinding,BaseP
             MoreMovieEntity moreMovieEntity = (MoreMovieEntity) bundle.getSerializable("data");
             //初始化界面控件
             binding.dataImg.setVisibility(View.INVISIBLE);
-            Glide.with(mContext).load(moreMovieEntity.getCover_img()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.a_4).into(binding.dataImg2);
+            Glide.with(mContext).load(moreMovieEntity.getCover_img()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.dataImg2);
             binding.dataTit.setText(moreMovieEntity.getTitle());
             // Three fields stacked on separate lines in one text view; a null field prints as
             // "null".

@@ -40,7 +40,7 @@ public class MovieMoreActivity extends BaseActivity<ActivityMovieMoreBinding, Mo
             binding.dyRec.setLayoutManager(new GridLayoutManager(mContext, 3));
             DataAdapter dataAdapter = new DataAdapter(mContext, dataBeans, R.layout.rec_item_data2);
             binding.dyRec.setAdapter(dataAdapter);
-            dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+            dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                 @Override
                 public void onItemClick(View view, int position, Object item) {
                     DataBean databean = (DataBean) item;
@@ -57,7 +57,7 @@ public class MovieMoreActivity extends BaseActivity<ActivityMovieMoreBinding, Mo
             // Starts empty; rows arrive through onListData3.
             yingAdapter = new DianYingAdapter(mContext, null, R.layout.rec_item_diyin);
             binding.dyRec.setAdapter(yingAdapter);
-            yingAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+            yingAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                 @Override
                 public void onItemClick(View view, int position, Object item) {
                     MoreMovieEntity movieEntity = (MoreMovieEntity) item;
@@ -95,7 +95,9 @@ public class MovieMoreActivity extends BaseActivity<ActivityMovieMoreBinding, Mo
 
     @Override
     public void onListData3(List<MoreMovieEntity> movieEntityList) {
-        yingAdapter.addAllAndClear(movieEntityList);
+        if (yingAdapter != null) {
+            yingAdapter.addAllAndClear(movieEntityList);
+        }
     }
 
     @Override

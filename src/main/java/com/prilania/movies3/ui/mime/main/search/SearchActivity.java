@@ -91,7 +91,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, MorePres
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // Registered in bindEvent, so it relies on initView having already created the adapter.
-        dianYingAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        dianYingAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
                 MoreMovieEntity movieEntity = (MoreMovieEntity) item;

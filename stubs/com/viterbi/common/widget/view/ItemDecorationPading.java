@@ -1,0 +1,21 @@
+/* Stand-in for the app maker's base library (not served): the same gap, in pixels, around each list item. */
+package com.viterbi.common.widget.view;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ItemDecorationPading extends RecyclerView.ItemDecoration {
+    private final int padding;
+
+    public ItemDecorationPading(int padding) {
+        this.padding = padding;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        outRect.set(padding, padding / 2, padding, padding / 2);
+    }
+}
