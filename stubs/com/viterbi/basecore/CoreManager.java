@@ -17,6 +17,9 @@ public class CoreManager {
     public void showInLayout(Activity activity, ViewGroup container) {
     }
 
+    public void attach(Activity activity) {
+    }
+
     public void attachToContainer(Activity activity, ViewGroup container) {
     }
 

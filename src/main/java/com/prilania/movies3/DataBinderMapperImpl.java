@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lxjxf.qyysbfq.R;
+import com.prilania.movies3.databinding.ActivityCameraBindingImpl;
+import com.prilania.movies3.databinding.ActivityCameraVideoShowBindingImpl;
 import com.prilania.movies3.databinding.ActivityDataShowBindingImpl;
 import com.prilania.movies3.databinding.ActivityMovieMoreBindingImpl;
 import com.prilania.movies3.databinding.ActivitySearchBindingImpl;
@@ -24,15 +26,19 @@ import java.util.List;
  * program's mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYDATASHOW = 1;
-  private static final int LAYOUT_ACTIVITYMOVIEMORE = 2;
-  private static final int LAYOUT_ACTIVITYSEARCH = 3;
-  private static final int LAYOUT_RECITEMDATA2 = 4;
-  private static final int LAYOUT_RECITEMDIYIN = 5;
+  private static final int LAYOUT_ACTIVITYCAMERA = 1;
+  private static final int LAYOUT_ACTIVITYCAMERAVIDEOSHOW = 2;
+  private static final int LAYOUT_ACTIVITYDATASHOW = 3;
+  private static final int LAYOUT_ACTIVITYMOVIEMORE = 4;
+  private static final int LAYOUT_ACTIVITYSEARCH = 5;
+  private static final int LAYOUT_RECITEMDATA2 = 6;
+  private static final int LAYOUT_RECITEMDIYIN = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_camera, LAYOUT_ACTIVITYCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_camera_video_show, LAYOUT_ACTIVITYCAMERAVIDEOSHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_show, LAYOUT_ACTIVITYDATASHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_movie_more, LAYOUT_ACTIVITYMOVIEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
@@ -56,6 +62,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCAMERA: {
+          if ("layout/activity_camera_0".equals(tag)) {
+            return new ActivityCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_camera is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCAMERAVIDEOSHOW: {
+          if ("layout/activity_camera_video_show_0".equals(tag)) {
+            return new ActivityCameraVideoShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_camera_video_show is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYDATASHOW: {
           if ("layout/activity_data_show_0".equals(tag)) {
             return new ActivityDataShowBindingImpl(component, view);
@@ -132,9 +150,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
+      sKeys.put("layout/activity_camera_0", R.layout.activity_camera);
+      sKeys.put("layout/activity_camera_video_show_0", R.layout.activity_camera_video_show);
       sKeys.put("layout/activity_data_show_0", R.layout.activity_data_show);
       sKeys.put("layout/activity_movie_more_0", R.layout.activity_movie_more);
       sKeys.put("layout/activity_search_0", R.layout.activity_search);

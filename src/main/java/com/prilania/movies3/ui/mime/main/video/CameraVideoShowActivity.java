@@ -24,7 +24,7 @@ public class CameraVideoShowActivity extends BaseActivity<ActivityCameraVideoSho
         videourl = getIntent().getStringExtra("path");
         binding.mJC.setUp(videourl, 0, "");
         // frame(0) loads the video's first frame as the still image.
-        Glide.with(mContext).w(new RequestOptions().frame(0).e()).load(videourl).into(binding.mJC.d0);
+        Glide.with(mContext).applyDefaultRequestOptions(new RequestOptions().frame(0).centerCrop()).load(videourl).into(binding.mJC.thumbImageView);
 
     }
 
@@ -37,8 +37,8 @@ public class CameraVideoShowActivity extends BaseActivity<ActivityCameraVideoSho
 
     @Override
     public void onBackPressed() {
-        // When JZVideoPlayer.b() returns true, back is consumed and the screen stays open.
-        if (JZVideoPlayer.b()) {
+        // When JZVideoPlayer.backPress() returns true, back is consumed and the screen stays open.
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -54,7 +54,7 @@ public class CameraVideoShowActivity extends BaseActivity<ActivityCameraVideoSho
     protected void onPause() {
         super.onPause();
         // Called on pause so playback does not continue with the screen hidden.
-        JZVideoPlayer.F();
+        JZVideoPlayer.releaseAllVideos();
     }
 
 
