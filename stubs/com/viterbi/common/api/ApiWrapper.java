@@ -21,7 +21,7 @@ public class ApiWrapper {
             try {
                 int status = connection.getResponseCode();
                 if (status != HttpURLConnection.HTTP_OK) {
-                    throw new APIException(status, "HTTP " + status + " " + url);
+                    throw new APIException("HTTP " + status + " " + url);
                 }
                 try (InputStream in = connection.getInputStream()) {
                     return gson.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Object.class);

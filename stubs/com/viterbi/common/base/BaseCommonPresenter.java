@@ -24,6 +24,6 @@ public class BaseCommonPresenter<V extends BaseView> implements BasePresenter {
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callBack::onNext, error -> callBack.onError(error instanceof APIException
-                        ? (APIException) error : new APIException(-1, String.valueOf(error.getMessage()))));
+                        ? (APIException) error : new APIException(String.valueOf(error.getMessage()))));
     }
 }

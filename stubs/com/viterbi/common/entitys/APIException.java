@@ -1,15 +1,8 @@
-/* Stand-in for the app maker's base library (not served): a failed request, with its code. */
+/* Stand-in for the app maker's base library (not served): a failed request. */
 package com.viterbi.common.entitys;
 
 public class APIException extends RuntimeException {
-    private final int code;
-
-    public APIException(int code, String message) {
+    public APIException(String message) {
         super(message);
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }
