@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -81,7 +82,11 @@ public class MyMainFragmentTest extends AppTest {
         assertEquals(View.GONE, activity.findViewById(R.id.ll_yinsi_setting).getVisibility());
 
         activity.findViewById(R.id.ll_mine_about_us).performClick();
-        assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent about = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
+        AboutActivity aboutPage = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
+        String shown = ((TextView) ((ViewGroup) aboutPage.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
+        assertEquals("七月影视播放器\n1.0", shown);
         activity.findViewById(R.id.ll_mine_message).performClick();
         assertEquals(FeedbackActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
