@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.lxjxf.qyysbfq.R;
 import com.prilania.movies3.ui.mime.main.fra.MyMainFragment;
@@ -64,7 +65,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         if (fragment == current) {
             return;
         }
-        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current != null) {
             transaction.hide(current);
         }
