@@ -2,5 +2,5 @@
 package com.otaliastudios.cameraview.gesture;
 
 public enum GestureAction {
-    ZOOM, AUTO_FOCUS, TAKE_PICTURE, EXPOSURE_CORRECTION
+    ZOOM, AUTO_FOCUS, TAKE_PICTURE, TAKE_PICTURE_SNAPSHOT, EXPOSURE_CORRECTION
 }

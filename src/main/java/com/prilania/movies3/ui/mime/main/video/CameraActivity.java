@@ -73,8 +73,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding,BasePrese
         //手势
         binding.camera.mapGesture(Gesture.PINCH, GestureAction.ZOOM);
         binding.camera.mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS);
-        // A long tap maps to taking a picture although the camera stays in VIDEO mode.
-        binding.camera.mapGesture(Gesture.LONG_TAP, GestureAction.TAKE_PICTURE);
+        // A long tap takes a picture snapshot: the camera stays in VIDEO mode, which refuses full pictures.
+        binding.camera.mapGesture(Gesture.LONG_TAP, GestureAction.TAKE_PICTURE_SNAPSHOT);
         binding.camera.mapGesture(Gesture.SCROLL_VERTICAL, GestureAction.EXPOSURE_CORRECTION);
         binding.camera.setMode(Mode.VIDEO);
         binding.camera.setFilter(Filters.NONE.newInstance());
