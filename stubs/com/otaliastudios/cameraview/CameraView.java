@@ -1,6 +1,7 @@
 /*
  * Stand-in for the CameraView library (the camera is a device, not rebuilt): a view that keeps the camera's settings,
- * opens and closes, and "records" by writing the file it is given, then reports the recording to its listeners.
+ * opens and closes, and "records" by writing the file it is given, then reports the recording to its listeners;
+ * closing ends a recording.
  */
 package com.otaliastudios.cameraview;
 
@@ -89,6 +90,7 @@ public class CameraView extends View {
     public void close() {
         if (opened) {
             opened = false;
+            stopVideo();
             for (CameraListener listener : listeners) {
                 listener.c();
             }

@@ -205,6 +205,11 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding,BasePrese
     @Override
     protected void onPause() {
         super.onPause();
+        // Closing ends a running recording, so it is stopped through take() first, which also resets the
+        // timer and the controls.
+        if (binding.camera.isTakingVideo()) {
+            take();
+        }
         // Closing in onPause frees the camera for other apps; onResume reopens it.
         binding.camera.close();
     }

@@ -20,6 +20,7 @@ import com.seldelix.new_movies_35.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.time.Duration;
@@ -63,6 +64,25 @@ public class CameraActivityTest extends AppTest {
         File video = new File(intent.getStringExtra("path"));
         assertTrue(video.isFile());
         assertEquals(activity.getString(R.string.file_name), video.getParentFile().getName());
+    }
+
+    @Test
+    public void leavingWhileRecordingEndsItAndResetsTheControls() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class).setup();
+        CameraActivity activity = controller.get();
+        activity.findViewById(R.id.take).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        controller.pause().stop().restart().start().resume();
+        assertFalse(((CameraView) activity.findViewById(R.id.camera)).isTakingVideo());
+        assertEquals(R.mipmap.vbv_ic_camera_take, imageOf(activity));
+        assertEquals(View.GONE, activity.findViewById(R.id.taking).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.reversal).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("00:00", ((TextView) activity.findViewById(R.id.time)).getText().toString());
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CameraVideoShowActivity.class.getName(), intent.getComponent().getClassName());
     }
 
     @Test
