@@ -37,14 +37,13 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Calendar tab: shows eight random movies from everything the presenter has delivered, and
+ * Calendar tab: shows eight random movies from the list the presenter last delivered, and
  * reshuffles them when a date is clicked.
  */
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MoviesPresenter> implements MoviesView {
     private MovieAdapter adapter;
     /**
-     * Grows with every onList1Data call and is never cleared, so repeated resumes add duplicate
-     * movies to the pool.
+     * The pool of movies to draw from: each onList1Data call replaces it with the delivered list.
      */
     private List<MoviesEntity> movieList = new ArrayList<>();
     private List<MoviesEntity> randomData;
@@ -174,10 +173,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MoviesPrese
 
     @Override
     public void onList1Data(List<MoviesEntity> list) {
+        movieList.clear();
         for (MoviesEntity movie : list) {
             movieList.add(movie);
         }
-        // Shows the first eight random movies only once per view. Later reloads just enlarge
+        // Shows the first eight random movies only once per view. Later reloads just refill
         // movieList, which the next calendar click draws from.
         if (!SPutils.getBoolean("a", false)) {
             randomData = getRandomData(movieList, 8);

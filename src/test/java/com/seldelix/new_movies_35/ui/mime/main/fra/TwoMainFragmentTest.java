@@ -19,6 +19,7 @@ import com.seldelix.new_movies_35.ui.mime.main.movies.MoviesMoreActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -73,6 +74,25 @@ public class TwoMainFragmentTest extends AppTest {
         // Reshuffled draws reach beyond the first eight of the ten movies.
         assertNotEquals(8, shown.size());
         assertTrue(shown.stream().allMatch(t -> t.startsWith("['热映")));
+    }
+
+    @Test
+    public void reloadsOnResumeKeepOneCopyOfEachMovie() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View view = openCalendarTab(controller.get());
+        RecyclerView recycler = view.findViewById(R.id.recycler);
+        idleUntil(() -> recycler.getChildCount() == 8);
+        for (int i = 0; i < 3; i++) {
+            controller.pause().resume();
+            long until = System.currentTimeMillis() + 500;
+            idleUntil(() -> System.currentTimeMillis() > until);
+        }
+        CalendarView calendarView = view.findViewById(R.id.calendarView);
+        for (int i = 0; i < 10; i++) {
+            calendarView.getChildAt(10).performClick();
+            idleUntil(() -> recycler.getChildCount() == 8);
+            assertEquals(8, titles(recycler).size());
+        }
     }
 
     @Test
