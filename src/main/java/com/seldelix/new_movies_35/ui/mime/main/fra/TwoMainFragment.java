@@ -78,13 +78,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MoviesPrese
 
     private void showList() {
         showLoadingDialog();
+        // The io thread draws from a copy, as a reload may refill movieList on the main thread meanwhile.
+        final List<MoviesEntity> pool = new ArrayList<>(movieList);
         Observable.create(new ObservableOnSubscribe<List<MoviesEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<MoviesEntity>> emitter) throws Exception {
-                // randomData is assigned on the io thread and read again in the main-thread
-                // consumer; the emitted value is the same list.
-                randomData = getRandomData(movieList, 8);
-                emitter.onNext(randomData);
+                emitter.onNext(getRandomData(pool, 8));
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -94,6 +93,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MoviesPrese
                         hideLoadingDialog();
                         // The emitter never calls onComplete or onError; an exception in subscribe
                         // has no error consumer here, so the loading dialog would stay up.
+                        randomData = movieEntis;
                         adapter.addAllAndClear(randomData);
                     }
                 });
