@@ -1,17 +1,17 @@
-/* Stand-in for the CameraView library (the camera is a device, not rebuilt): the camera's events, under the names its caller uses. */
+/* Stand-in for the CameraView library (the camera is a device, not rebuilt): the camera's events. */
 package com.otaliastudios.cameraview;
 
 public abstract class CameraListener {
     /** The camera closed. */
-    public void c() {
+    public void onCameraClosed() {
     }
 
     /** The camera opened, with what it offers. */
-    public void d(a options) {
+    public void onCameraOpened(CameraOptions options) {
     }
 
     /** The camera failed. */
-    public void i(f_2 error) {
+    public void onCameraError(CameraException error) {
     }
 
     public void onVideoTaken(VideoResult result) {

@@ -83,7 +83,7 @@ public class CameraView extends View {
     public void open() {
         opened = true;
         for (CameraListener listener : listeners) {
-            listener.d(new a());
+            listener.onCameraOpened(new CameraOptions());
         }
     }
 
@@ -92,7 +92,7 @@ public class CameraView extends View {
             opened = false;
             stopVideo();
             for (CameraListener listener : listeners) {
-                listener.c();
+                listener.onCameraClosed();
             }
         }
     }
@@ -124,7 +124,7 @@ public class CameraView extends View {
         } catch (IOException e) {
             handler.post(() -> {
                 for (CameraListener listener : listeners) {
-                    listener.i(new f_2(e.getMessage()));
+                    listener.onCameraError(new CameraException(e.getMessage()));
                 }
             });
             return;

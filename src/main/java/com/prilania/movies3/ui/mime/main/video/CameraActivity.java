@@ -10,7 +10,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import com.lxjxf.qyysbfq.R;
+import com.otaliastudios.cameraview.CameraException;
 import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
 import com.otaliastudios.cameraview.VideoResult;
 import com.otaliastudios.cameraview.controls.Engine;
 import com.otaliastudios.cameraview.controls.Facing;
@@ -225,18 +227,18 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding,BasePrese
      */
     class VideoRecordListener extends CameraListener {
         @Override
-        public void c() {
-            super.c();
+        public void onCameraClosed() {
+            super.onCameraClosed();
         }
 
         @Override
-        public void d(@NonNull com.otaliastudios.cameraview.a result) {
-            super.d(result);
+        public void onCameraOpened(@NonNull CameraOptions options) {
+            super.onCameraOpened(options);
         }
 
         @Override
-        public void i(@NonNull com.otaliastudios.cameraview.f_2 error) {
-            super.i(error);
+        public void onCameraError(@NonNull CameraException error) {
+            super.onCameraError(error);
         }
 
         @Override
