@@ -9,7 +9,7 @@ target=$2
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/aapt"
 res_args=()
-packages=com.kwad.sdk
+packages=
 for aar in "$target"/aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$target/aar/$name
@@ -27,7 +27,7 @@ for aar in "$target"/aar/*.aar; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-    packages=$packages:$pkg
+    packages=${packages:+$packages:}$pkg
   fi
 done
 [ -d "$base/src/main/assets" ] && res_args+=(-A "$base/src/main/assets")

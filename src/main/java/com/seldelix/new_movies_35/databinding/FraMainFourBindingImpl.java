@@ -20,7 +20,7 @@ public class FraMainFourBindingImpl extends FraMainFourBinding {
         sViewsWithIds.put(R.id.oneTit, 5);
         sViewsWithIds.put(R.id.container, 6);
         sViewsWithIds.put(R.id.text1, 7);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 8);
+        sViewsWithIds.put(R.id.text2, 8);
         sViewsWithIds.put(R.id.text3, 9);
         sViewsWithIds.put(R.id.text4, 10);
         sViewsWithIds.put(R.id.tpRec, 11);

@@ -34,7 +34,7 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
         sViewsWithIds.put(R.id.movieRec1, 9);
         sViewsWithIds.put(R.id.con2, 10);
         sViewsWithIds.put(R.id.view2, 11);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 12);
+        sViewsWithIds.put(R.id.text2, 12);
         sViewsWithIds.put(R.id.movieRec2, 13);
         sViewsWithIds.put(R.id.view3, 14);
         sViewsWithIds.put(R.id.text3, 15);

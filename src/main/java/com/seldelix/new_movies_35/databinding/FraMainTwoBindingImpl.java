@@ -32,7 +32,7 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
         sViewsWithIds.put(R.id.container, 12);
         sViewsWithIds.put(R.id.con1, 13);
         sViewsWithIds.put(R.id.view2, 14);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 15);
+        sViewsWithIds.put(R.id.text2, 15);
         sViewsWithIds.put(R.id.view1, 16);
         sViewsWithIds.put(R.id.text1, 17);
         sViewsWithIds.put(R.id.recycler, 18);
