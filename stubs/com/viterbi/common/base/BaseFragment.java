@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected VB binding;
@@ -46,11 +45,6 @@ public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePre
     public abstract void bindEvent();
 
     public abstract void onClickCallback(View view);
-
-    /** The activity that hosts this fragment. */
-    public FragmentActivity getLifecycleActivity() {
-        return requireActivity();
-    }
 
     protected void createPresenter(P presenter) {
         this.presenter = presenter;

@@ -47,19 +47,19 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         // after returning to this tab.
         initCacheSize();
         //设置字体
-        Typeface typeface = Typeface.createFromAsset(getLifecycleActivity().getAssets(), "feng.ttf");
+        Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "feng.ttf");
         binding.textview1.setTypeface(typeface);
 
         // The switch state is set before the listener is attached, so restoring the stored value
         // does not write it back.
-        boolean r = BaseCoreManager.getInstance().isPersonalized(getLifecycleActivity());
+        boolean r = BaseCoreManager.getInstance().isPersonalized(getActivity());
         binding.stGxh.setChecked(r);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 // Every toggle is passed straight to BaseCoreManager; this fragment keeps no copy
                 // of the flag.
-                BaseCoreManager.getInstance().setPersonalized(getLifecycleActivity(),b);
+                BaseCoreManager.getInstance().setPersonalized(getActivity(),b);
             }
         });
 
@@ -87,7 +87,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ll_yinsi_setting://隐私设置
-                new PrivacySettingHelper(getLifecycleActivity()).open();
+                new PrivacySettingHelper(getActivity()).open();
                 break;
             case R.id.ll_mine_about_us://关于我们
                 skipAct(AboutActivity.class);
@@ -140,6 +140,6 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void onResume() {
         super.onResume();
         initCacheSize();
-        BaseCoreManager.getInstance().onPageResume(getLifecycleActivity(), PageKey.PAGE_MY);
+        BaseCoreManager.getInstance().onPageResume(getActivity(), PageKey.PAGE_MY);
     }
 }

@@ -115,7 +115,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MorePresent
         // with null data until then.
         presenter.getListData3();
         //设置字体
-        Typeface typeface = Typeface.createFromAsset(getLifecycleActivity().getAssets(), "feng.ttf");
+        Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "feng.ttf");
         binding.textview1.setTypeface(typeface);
 
         // Banner rows are read from the database synchronously on the calling thread.
@@ -142,13 +142,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MorePresent
             }
         });
 
-        BaseCoreManager.getInstance().showInContainer(getLifecycleActivity(), binding.container5);
+        BaseCoreManager.getInstance().showInContainer(getActivity(), binding.container5);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        BaseCoreManager.getInstance().onPageResume(getLifecycleActivity(), PageKey.PAGE_ONE);
+        BaseCoreManager.getInstance().onPageResume(getActivity(), PageKey.PAGE_ONE);
     }
 
     @Override

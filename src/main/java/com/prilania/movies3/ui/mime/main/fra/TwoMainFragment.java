@@ -46,7 +46,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void initView() {
         //设置字体
-        Typeface typeface = Typeface.createFromAsset(getLifecycleActivity().getAssets(), "feng.ttf");
+        Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "feng.ttf");
         binding.textview1.setTypeface(typeface);
     }
 
@@ -87,7 +87,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void onResume() {
         super.onResume();
-        BaseCoreManager.getInstance().onPageResume(getLifecycleActivity(), PageKey.PAGE_TWO);
+        BaseCoreManager.getInstance().onPageResume(getActivity(), PageKey.PAGE_TWO);
     }
 
     @Override
