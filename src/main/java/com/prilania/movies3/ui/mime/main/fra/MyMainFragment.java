@@ -52,14 +52,13 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
         // The switch state is set before the listener is attached, so restoring the stored value
         // does not write it back.
-        boolean r = BaseCoreManager.getInstance().isPersonalized(getActivity());
-        binding.stGxh.setChecked(r);
+        binding.stGxh.setChecked(BaseCoreManager.getInstance().isPersonalized(getActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Every toggle is passed straight to BaseCoreManager; this fragment keeps no copy
                 // of the flag.
-                BaseCoreManager.getInstance().setPersonalized(getActivity(),b);
+                BaseCoreManager.getInstance().setPersonalized(getActivity(),isChecked);
             }
         });
 

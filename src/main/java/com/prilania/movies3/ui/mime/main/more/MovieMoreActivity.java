@@ -34,8 +34,8 @@ public class MovieMoreActivity extends BaseActivity<ActivityMovieMoreBinding, Mo
         presenter.loadMovieList();
         // Mode 1 shows stored DataBeans in a 3-column grid; any other value shows the presenter's
         // movie list in a vertical list.
-        int i = getIntent().getIntExtra("index",0);
-        if(i == 1){
+        int index = getIntent().getIntExtra("index",0);
+        if(index == 1){
             List<DataBean> dataBeans = DataBaseManager.getLearningDatabase(mContext).getDataDao().getAll();
             binding.dyRec.setLayoutManager(new GridLayoutManager(mContext, 3));
             DataAdapter dataAdapter = new DataAdapter(mContext, dataBeans, R.layout.rec_item_data2);

@@ -11,8 +11,8 @@ import java.util.List;
  */
 public interface MoviesView extends BaseView {
     void onList1Data(List<MoviesEntity> moviesEntities);
-    void onList2Data(List<NewMovieEntity> moviesEntities);
-    void onList3Data(List<MoviesEntity> photosListEntities);
+    void onList2Data(List<NewMovieEntity> newMovieEntities);
+    void onList3Data(List<MoviesEntity> moviesEntities);
 
 
 }
