@@ -288,7 +288,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MorePresent
                 Glide.with(mContext)
                         .load(bean.get(position).getCover())
                         .priority(Priority.HIGH)//优先级
-                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.a_4)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                         .transform(transformation)//使用圆角
                         .into((ImageView) view);
             }
